@@ -1,0 +1,3 @@
+package cn.galroren.wesign.lib.common;
+
+public class Preconditions {}

@@ -1,0 +1,198 @@
+package cn.galroren.wesign.lib.common.util.zip;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.zip.CRC32;
+import java.util.zip.CheckedInputStream;
+import java.util.zip.Checksum;
+
+public class CRC32ChecksumTool {
+
+	private CRC32ChecksumTool() {
+	}
+
+	/**
+	 * 获取输入流的CRC-32校验码
+	 * 
+	 * @param is
+	 *            数据输入流
+	 * @return
+	 */
+	public static long get(InputStream is) {
+		try {
+			// The stream is read to the end only to feed the checksum; the bytes in the buffer are
+			// discarded.
+			CheckedInputStream cis = new CheckedInputStream(is, new CRC32());
+			byte[] buf = new byte[1024];
+			while (cis.read(buf) >= 0) {
+				// nothing
+			}
+			// Closing here also closes the caller's stream; on an IOException it is left open.
+			cis.close();
+			return cis.getChecksum().getValue();
+		} catch (IOException e) {
+			e.printStackTrace();
+			// CRC-32 values are 0 to 0xffffffff, so -1 marks failure, but getHex renders it as
+			// "ffffffffffffffff".
+			return -1;
+		}
+	}
+
+	/**
+	 * 获取输入流的CRC-32校验码（十六进制，小写）
+	 * 
+	 * @param is
+	 *            数据输入流
+	 * @return
+	 */
+
+	public static String getHex(InputStream is) {
+		return Long.toHexString(get(is));
+	}
+
+	/**
+	 * 获取文件的CRC-32校验码
+	 * 
+	 * @param file
+	 *            目标文件
+	 * @return
+	 */
+	public static long get(File file) {
+		try {
+			return get(new FileInputStream(file));
+		} catch (FileNotFoundException e) {
+			// A missing file gives -1, the same as a read failure.
+			return -1;
+		}
+	}
+
+	/**
+	 * 获取文件的CRC-32校验码（十六进制，小写）
+	 * 
+	 * @param file
+	 *            目标文件
+	 * @return
+	 */
+	public static String getHex(File file) {
+		return Long.toHexString(get(file));
+	}
+
+	/**
+	 * 获取字符串的CRC-32校验码
+	 * 
+	 * @param text
+	 *            字符串
+	 * @return
+	 */
+	public static long get(String text) {
+		// getBytes uses the platform default charset, so results can differ between machines.
+		return get(text.getBytes());
+	}
+
+	/**
+	 * 获取字符串的CRC-32校验码（十六进制，小写）
+	 * 
+	 * @param text
+	 *            字符串
+	 * @return
+	 */
+	public static String getHex(String text) {
+		return Long.toHexString(get(text));
+	}
+
+	/**
+	 * 获取字节数组的CRC-32校验码
+	 * 
+	 * @param data
+	 *            字节数组
+	 * @return
+	 */
+	public static long get(byte[] data) {
+		Checksum checksum = new CRC32();
+		// A null array throws NullPointerException; an empty array gives 0.
+		checksum.update(data, 0, data.length);
+		return checksum.getValue();
+	}
+
+	/**
+	 * 获取字节数组的CRC-32校验码（十六进制，小写）
+	 * 
+	 * @param data
+	 *            字节数组
+	 * @return
+	 */
+	public static String getHex(byte[] data) {
+		return Long.toHexString(get(data));
+	}
+
+	/**
+	 * 检测文件校验是否发生改变
+	 * 
+	 * @param existChecksum
+	 *            已存在的校验码，十进制
+	 * @param file
+	 *            文件
+	 * @return
+	 */
+	public static boolean isChange(Object existChecksum, File file) {
+		// A missing stored value or missing input always counts as a change.
+		if (null == existChecksum || null == file)
+			return true;
+
+		// existChecksum must be the decimal form, not the hex string from getHex; otherwise
+		// NumberFormatException is thrown.
+		return get(file) != Long.parseLong(existChecksum.toString()) ? true : false;
+	}
+
+	/**
+	 * 检测字符串校验是否发生改变
+	 * 
+	 * @param existChecksum
+	 *            已存在的校验码，十进制
+	 * @param text
+	 *            字符串
+	 * @return
+	 */
+	public static boolean isChange(Object existChecksum, String text) {
+		if (null == existChecksum || null == text)
+			return true;
+
+		return get(text) != Long.parseLong(existChecksum.toString()) ? true : false;
+	}
+
+	/**
+	 * 检测字节数组校验是否发生改变
+	 * 
+	 * @param existChecksum
+	 *            已存在的校验码，十进制
+	 * @param data
+	 *            字节数组
+	 * @return
+	 */
+	public static boolean isChange(Object existChecksum, byte[] data) {
+		if (null == existChecksum || null == data)
+			return true;
+
+		return get(data) != Long.parseLong(existChecksum.toString()) ? true : false;
+	}
+
+	/**
+	 * 检测输入流校验是否发生改变
+	 * 
+	 * @param existChecksum
+	 *            已存在的校验码，十进制
+	 * @param is
+	 *            数据输入流
+	 * @return
+	 */
+	public static boolean isChange(Object existChecksum, InputStream is) {
+		if (null == existChecksum || null == is)
+			return true;
+
+		// This consumes and closes the stream, so it cannot be reread after the check.
+		return get(is) != Long.parseLong(existChecksum.toString()) ? true : false;
+	}
+}

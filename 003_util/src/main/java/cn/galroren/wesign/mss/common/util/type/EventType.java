@@ -1,0 +1,24 @@
+package cn.galroren.wesign.mss.common.util.type;
+
+public enum EventType {
+
+	/**
+	 * These constants carry no codes, so name() and ordinal() are their only identity; renaming or
+	 * reordering changes both.
+	 */
+	PERSON_USER_REGIST_SUCCESS,
+	ENTERPRISE_VERIFICATION_SUCCESS,
+   PERSON_USER_JOIN_ENTERPRISE_SUCCESS,
+   ENTERPRISE_VERIFICATION_CHANGE,
+   ENVELOPE_CONFIRM_SIGN,
+   PERSON_USER_CONFIRM_JOIN_ENTERPRISE, 
+   USER_DELETE_ENTERPRISE, 
+   PERSON_VERIFICATION_SUCCESS,
+   LINK_ACCESS_INVALID,
+   LINK_STATUS_CHANGE,
+   ENVELOPE_STARTED,
+   PARTICIPANT_REJECTED,
+   PARTICIPANT_CONFIRMED,
+   ENVELOPE_COMPLETED,
+   PERSON_VERIFICATION_DENY;
+}
