@@ -12,13 +12,13 @@ public interface CustomGroupTable {
     String getTableName();
 
     /**
-     * Backticks and double quotes are stripped before quoting, so a name is never double quoted.
+     * Backticks and double quotes are stripped before quoting, so a name is never double quoted;
+     * the schema part is the already quoted complete schema name.
      * Example: schema "`s`" and table "t" give `s`.`t`; a null table name gives null.
      */
     default String getCompleteTableName() {
         String schemaName = getCompleteSchemaName();
         String tableName = getTableName();
-        schemaName = schemaName==null ? null : schemaName.replace("`","").replace("\"","");
         tableName = tableName==null ? null : tableName.replace("`","").replace("\"","");
         if (tableName == null){
             return null;
@@ -26,7 +26,7 @@ public interface CustomGroupTable {
         if (schemaName == null){
             return "`"+tableName+"`";
         }
-        return "`"+schemaName+"`."+"`"+tableName+"`";
+        return schemaName+"."+"`"+tableName+"`";
     }
     /**
      * A null schema gives null even when a database name is set; with no database name only the

@@ -1,0 +1,7 @@
+package cn.galroren.wesign.mss.common.pojo.bo.feign.resp;
+
+/**
+ * 实名信息; nothing reads a member of it yet.
+ */
+public class VoIdentityFetchResp {
+}
