@@ -119,9 +119,8 @@ public class WsidParser {
 		// abbreviation.
 		String appTypeStr = wsid.substring(0, len-32);
 		for(ApplicationType type : ApplicationType.values()){
-			// An abbreviation found at index 0 does not match; it must appear after the first
-			// character.
-			if(appTypeStr.indexOf(type.getAbbreviation()) > 0){
+			// The first type whose abbreviation appears anywhere in the prefix matches.
+			if(appTypeStr.indexOf(type.getAbbreviation()) >= 0){
 				return type;
 			}
 		}

@@ -298,8 +298,7 @@ public class CustomizeProxySelector extends ProxySelector {
                 }
             }
 
-            // Pings the whole URI string rather than just the host.
-            boolean isPing = NetUtil.isPing(uri.toString());
+            boolean isPing = NetUtil.isPing(uri.getHost());
             if (isPing) {
                 //每次ping成功之后,连续ping的失败次数都会被清空
                 pingFailedCount.set(0);

@@ -42,10 +42,10 @@ public class WsidParserTest {
 	}
 
 	@Test
-	public void applicationTypeMustFollowFirstCharacter() {
+	public void applicationTypeMayStandAnywhereInThePrefix() {
 		String flake = flakeHex(TIMESTAMP, MACHINE_ID, 1);
 		assertEquals(ApplicationType.COMMON, WsidParser.parseApplicationType("X" + ApplicationType.COMMON.getAbbreviation() + flake));
-		assertNull(WsidParser.parseApplicationType(ApplicationType.COMMON.getAbbreviation() + flake));
+		assertEquals(ApplicationType.ENTERPRISE, WsidParser.parseApplicationType(ApplicationType.ENTERPRISE.getAbbreviation() + flake));
 		assertNull(WsidParser.parseApplicationType(flake));
 	}
 

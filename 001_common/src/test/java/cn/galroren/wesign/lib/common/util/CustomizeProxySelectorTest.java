@@ -69,6 +69,13 @@ public class CustomizeProxySelectorTest {
     }
 
     @Test
+    public void reachableHostGoesDirectWhenAutoDetecting() {
+        CustomizeProxySelector selector = new CustomizeProxySelector(Collections.singletonList(http))
+                .enableAutoUseProxy(true);
+        assertEquals(Collections.singletonList(Proxy.NO_PROXY), selector.select(URI.create("http://0.0.0.0:8080/doc")));
+    }
+
+    @Test
     public void dropsProxyAfterFifthFailureAndRestoresPoolWhenNoneIsLeft() {
         CustomizeProxySelector selector = new CustomizeProxySelector(Arrays.asList(http, socks));
         IOException failure = new IOException("refused");

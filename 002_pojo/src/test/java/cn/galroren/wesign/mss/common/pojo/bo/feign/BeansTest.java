@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 
 import cn.galroren.wesign.mss.common.pojo.bo.feign.req.BaseFormReq;
 import cn.galroren.wesign.mss.common.pojo.bo.feign.req.ExternalSignCreateByWsidReq;
+import cn.galroren.wesign.mss.common.pojo.bo.feign.req.GenerateLinkReq;
 import cn.galroren.wesign.mss.common.pojo.bo.feign.req.ImageWsidConvertReq;
 import cn.galroren.wesign.mss.common.pojo.bo.feign.resp.ConfirmFormsResp;
 import cn.galroren.wesign.mss.common.pojo.bo.feign.resp.EnvelopeCommonResp;
@@ -74,6 +75,8 @@ public class BeansTest {
         assertEquals("GRAPHIC", write.getRenderingMode());
         assertFalse(write.getLocked());
         assertNull(write.getCertPassin());
+
+        assertEquals(31536000L, new GenerateLinkReq().getAliveSeconds());
 
         ExternalSignCreateByWsidReq sign = new ExternalSignCreateByWsidReq();
         assertEquals(sign.getExternalSignId(), UUID.fromString(sign.getExternalSignId()).toString());

@@ -18,10 +18,9 @@ public class GenerateLinkReq {
 	private String authType = "NO_AUTH";
 	private Map<String, Object> attachMetadata;
 	/**
-	 * 365*24*60*60 is computed as int (31,536,000), and the trailing 1000L promotes the final
-	 * multiply to long, giving 31,536,000,000 without int overflow.
+	 * Defaults to one year in seconds, 365*24*60*60 = 31,536,000.
 	 */
-	private long aliveSeconds = 365 * 24 * 60 * 60 * 1000L;
+	private long aliveSeconds = 365 * 24 * 60 * 60L;
 	/**
 	 * Defaults to 999,999,999, which still fits in an int.
 	 */
