@@ -46,7 +46,7 @@ import java.util.StringTokenizer;
  *
  */
 public class PageParser {
-  private static ThreadLocal<int[]> PAGES = new ThreadLocal<int[]>();
+  private final int[] pages;
   private static final String KS_FIRST = "first";
   private static final String KS_LAST = "last";
   private static final String KS_ALL = "all";
@@ -86,7 +86,7 @@ public class PageParser {
    *          页面表达式
    */
   public PageParser(int allPages, String pages) {
-    PAGES.set(parse(allPages, pages));
+    this.pages = parse(allPages, pages);
   }
 
   /**
@@ -300,6 +300,9 @@ public class PageParser {
         String[] nums = pages.replace(LEFT_OPEN_INTERVAL, EMPTY_STR)
             .replace(RIGHT_CLOSED_INTERVAL, EMPTY_STR).split(COMMA_STR);
         if (nums.length == 2) {
+          if (Integer.parseInt(nums[0]) == Integer.parseInt(nums[1])) {
+            return new int[0];
+          }
           sb.append(Integer.parseInt(nums[0]) + 1).append(HYPHEN_STR).append(nums[1]);
           return parseContinuousPages(allPages, sb.toString());
         }
@@ -307,6 +310,10 @@ public class PageParser {
         String[] nums = pages.replace(LEFT_OPEN_INTERVAL, EMPTY_STR)
             .replace(RIGHT_OPEN_INTERVAL, EMPTY_STR).split(COMMA_STR);
         if (nums.length == 2) {
+          int gap = Integer.parseInt(nums[1]) - Integer.parseInt(nums[0]);
+          if (gap >= 0 && gap <= 1) {
+            return new int[0];
+          }
           sb.append(Integer.parseInt(nums[0]) + 1).append(HYPHEN_STR)
               .append(Integer.parseInt(nums[1]) - 1);
           return parseContinuousPages(allPages, sb.toString());
@@ -320,6 +327,9 @@ public class PageParser {
         String[] nums = pages.replace(LEFT_CLOSED_INTERVAL, EMPTY_STR)
             .replace(RIGHT_OPEN_INTERVAL, EMPTY_STR).split(COMMA_STR);
         if (nums.length == 2) {
+          if (Integer.parseInt(nums[0]) == Integer.parseInt(nums[1])) {
+            return new int[0];
+          }
           sb.append(Integer.parseInt(nums[0])).append(HYPHEN_STR)
               .append(Integer.parseInt(nums[1]) - 1);
           return parseContinuousPages(allPages, sb.toString());
@@ -344,9 +354,8 @@ public class PageParser {
          * Math.min()算法保索引不超过总页面
          */
         int smallerVal = Math.min(Integer.parseInt(st.nextToken()), allPages);
-        // 必须非负, 且出现在表达式中
-        if (smallerVal >= DEFAULT_MIN_PAGE
-            && pages.indexOf(String.valueOf(smallerVal)) >= DEFAULT_MIN_PAGE) {
+        // 必须非负
+        if (smallerVal >= DEFAULT_MIN_PAGE) {
           nums.add(smallerVal);
         }
       }
@@ -426,13 +435,12 @@ public class PageParser {
   }
 
   public int[] getPages() {
-    return PAGES.get();
+    return pages;
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder(" ");
-    int[] pages = PAGES.get();
     for (int i = 0; i < pages.length; i++) {
       sb.append(pages[i]).append(COMMA_STR);
     }
@@ -440,7 +448,6 @@ public class PageParser {
   }
 
   public Set<Integer> getPagesSet() {
-    int[] pages = PAGES.get();
     int len = pages.length;
     Set<Integer> nums = new LinkedHashSet<Integer>(len);
     for (int i = 0; i < len; i++) {

@@ -31,6 +31,18 @@ public class PageParserTest {
   }
 
   @Test
+  public void eachParserKeepsItsOwnPagesOnAnyThread() throws Exception {
+    final PageParser parser = new PageParser(10, "1-3");
+    new PageParser(10, "last");
+    assertEquals("1,2,3", parser.toString());
+    final String[] seen = new String[1];
+    Thread other = new Thread(() -> seen[0] = parser.toString());
+    other.start();
+    other.join();
+    assertEquals("1,2,3", seen[0]);
+  }
+
+  @Test
   public void clampsPagesToPageCount() {
     assertArrayEquals(new int[] { 8, 9, 10 }, PageParser.parse(10, "20-8"));
     assertArrayEquals(new int[] { 10 }, PageParser.parse(10, "80"));

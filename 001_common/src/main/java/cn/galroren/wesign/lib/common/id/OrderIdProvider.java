@@ -1,6 +1,5 @@
 package cn.galroren.wesign.lib.common.id;
 
-import cn.galroren.wesign.lib.common.string.RandomStringMaker;
 import cn.galroren.wesign.lib.common.util.SystemUtil;
 
 import java.text.SimpleDateFormat;
@@ -60,7 +59,7 @@ public class OrderIdProvider implements IdProvider {
 	
 	private String encodeAsAllNumberString(long time, int sequence){
 		// Layout: 17-digit timestamp, service code, channel code, first 4 digits of the MAC
-		// number, 2 sequence digits.
+		// number, 5 sequence digits.
 		return new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new Date(time)).concat(orderServiceType.getCode()).concat(payChannel.getCode()).concat(String.valueOf(SystemUtil.macAddressLong()).substring(0, 4)).concat(formatSequence(sequence));
 	}
 	
@@ -69,16 +68,16 @@ public class OrderIdProvider implements IdProvider {
 	}
 	
 	/**
-	 * Keeps only the last two digits, so sequences 5 and 105 both end in "05"; a one-digit
-	 * sequence gets one random leading digit rather than a zero.
+	 * Pads the sequence with zeros to the five digits of maxSequence, so each sequence gives its
+	 * own id.
 	 */
 	private static String formatSequence(int sequence){
 		String seqStr = String.valueOf(sequence);
 		int len = seqStr.length();
-		if(len < 2){
-			return RandomStringMaker.getNumberRandomStr(2 - len).concat(seqStr);
+		if(len < 5){
+			return "00000".substring(len).concat(seqStr);
 		}else{
-			return seqStr.substring(len - 2, len);
+			return seqStr;
 		}
 	}
 

@@ -5,6 +5,7 @@ import cn.galroren.wesign.lib.common.io.FileHandler;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
@@ -58,9 +59,8 @@ public class GzipStringCompresser implements StringCompresser{
 			return null;
 		}
 		
-		// Encodes with the platform default charset, while the decompress methods default to
-		// UTF-8, so non-ASCII text can differ after a round trip.
-		return compress(inputPlainStr.getBytes());
+		// Encodes as UTF-8, the charset the decompress methods default to.
+		return compress(inputPlainStr.getBytes(StandardCharsets.UTF_8));
 	}
 	
 	@Override
@@ -70,7 +70,7 @@ public class GzipStringCompresser implements StringCompresser{
 			return null;
 		}
 		
-		return compressToBase64(inputPlainStr.getBytes());
+		return compressToBase64(inputPlainStr.getBytes(StandardCharsets.UTF_8));
 	}
 	
 	@Override
@@ -129,13 +129,8 @@ public class GzipStringCompresser implements StringCompresser{
 			return null;
 		}
 		
-		try{
-			ByteArrayInputStream bis = new ByteArrayInputStream(compressBin);
-			GZIPInputStream gis = new GZIPInputStream(bis);
-			byte[] decompress = FileHandler.readStream2Bytes(gis);
-			gis.close();
-			bis.close();
-			return decompress;
+		try(GZIPInputStream gis = new GZIPInputStream(new ByteArrayInputStream(compressBin))){
+			return FileHandler.readStream2Bytes(gis);
 		}catch(IOException e){
 			return null;
 		}

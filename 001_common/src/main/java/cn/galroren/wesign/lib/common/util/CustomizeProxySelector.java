@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -41,8 +42,8 @@ public class CustomizeProxySelector extends ProxySelector {
     private boolean enableAutoUseProxy = false;
     //ping的失败次数
     private AtomicInteger pingFailedCount = new AtomicInteger(0);
-    //本次方法调用的失败日期
-    private ThreadLocal<Date> lastPingFailedDate = new ThreadLocal<>();
+    //最近一次ping的失败日期
+    private AtomicReference<Date> lastPingFailedDate = new AtomicReference<>();
 
     /**
      * Proxies still in use, keyed by address; connectFailed looks up the SocketAddress it is
@@ -64,8 +65,7 @@ public class CustomizeProxySelector extends ProxySelector {
         Proxy proxy;
         SocketAddress addr;
         /**
-         * Counts failures since this object was created; it is never cleared, even when the proxy
-         * is restored.
+         * Counts failures since this object was created or last restored.
          */
         int failedCount = 0;
 
@@ -280,7 +280,7 @@ public class CustomizeProxySelector extends ProxySelector {
                 Date lastFailedDate = lastPingFailedDate.get();
                 long interval = lastFailedDate == null ? Long.MAX_VALUE
                         : System.currentTimeMillis() - lastFailedDate.getTime();
-                // Within one hour (3,600,000 ms) of this thread's last failure, no ping is sent
+                // Within one hour (3,600,000 ms) of the last failure, no ping is sent
                 // and the request goes to the proxy steps.
                 if (interval <= MAX_PING_FAILED_COUNT_AND_NEXT_PING_INTERVAL_MILLIS) {
                     if (enablePrint) {
@@ -422,8 +422,11 @@ public class CustomizeProxySelector extends ProxySelector {
      * 移除代理
      */
     private void removeProxyServer(SocketAddress sa) {
-        // Expects sa to be in proxies; connectFailed calls this only after that lookup succeeded.
+        // Another thread may have removed sa already; then nothing is left to do.
         InnerProxy innerProxy = proxies.get(sa);
+        if (innerProxy == null) {
+            return;
+        }
         //backup
         backupProxies.put(sa, innerProxy);
         Proxy proxy = innerProxy.toProxy();
@@ -461,6 +464,7 @@ public class CustomizeProxySelector extends ProxySelector {
         proxies.putAll(backupProxies);
         Set<Map.Entry<SocketAddress, InnerProxy>> set = proxies.entrySet();
         for (Map.Entry<SocketAddress, InnerProxy> entry : set) {
+            entry.getValue().failedCount = 0;
             Proxy proxy = entry.getValue().toProxy();
             switch (proxy.type()) {
                 case HTTP:

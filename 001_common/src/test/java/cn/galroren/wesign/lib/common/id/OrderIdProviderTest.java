@@ -21,27 +21,25 @@ public class OrderIdProviderTest {
 	@Test
 	public void encodesBothStyles() {
 		OrderIdProvider allNumber = new OrderIdProvider(OrderIdStyle.ALL_NUMBER, OrderServiceType.SIGN_PACKAGE, PayChannel.WECHAT);
-		assertEquals(DATE + "01" + "02" + MAC + "45", allNumber.encodeAsString(TIME, 12345));
-		assertArrayEquals((DATE + "01" + "02" + MAC + "45").getBytes(), allNumber.encodeAsBytes(TIME, 12345));
+		assertEquals(DATE + "01" + "02" + MAC + "12345", allNumber.encodeAsString(TIME, 12345));
+		assertArrayEquals((DATE + "01" + "02" + MAC + "12345").getBytes(), allNumber.encodeAsBytes(TIME, 12345));
 
 		OrderIdProvider desc = new OrderIdProvider(OrderIdStyle.DESCRIPTION_AND_NUMBER, OrderServiceType.SIGN_PACKAGE, PayChannel.ALIPAY);
-		assertEquals("SPAP" + DATE + MAC + "99", desc.encodeAsString(TIME, 99));
+		assertEquals("SPAP" + DATE + MAC + "00099", desc.encodeAsString(TIME, 99));
 	}
 
 	@Test
-	public void padsOneDigitSequenceToTwoDigits() {
+	public void keepsEverySequenceDigitPaddedWithZeros() {
 		OrderIdProvider provider = new OrderIdProvider(OrderIdStyle.ALL_NUMBER, OrderServiceType.SIGN_PACKAGE, PayChannel.PRESENT);
-		String id = provider.encodeAsString(TIME, 7);
-		assertEquals(DATE.length() + 4 + 4 + 2, id.length());
-		assertTrue(id.startsWith(DATE + "0100" + MAC));
-		assertTrue(id.endsWith("7"));
+		assertEquals(DATE + "0100" + MAC + "00007", provider.encodeAsString(TIME, 7));
+		assertEquals(DATE + "0100" + MAC + "00105", provider.encodeAsString(TIME, 105));
 	}
 
 	@Test
 	public void acceptsMaxSequenceAndRejectsLarger() {
 		OrderIdProvider provider = new OrderIdProvider(OrderIdStyle.ALL_NUMBER, OrderServiceType.SIGN_PACKAGE, PayChannel.MANUAL);
 		assertEquals(0xFFFF, provider.maxSequence());
-		assertTrue(provider.encodeAsString(TIME, 0xFFFF).endsWith("35"));
+		assertTrue(provider.encodeAsString(TIME, 0xFFFF).endsWith("65535"));
 		try {
 			provider.encodeAsString(TIME, 0x10000);
 			throw new AssertionError("sequence over maxSequence accepted");

@@ -20,8 +20,8 @@ public class GzipStringCompresserTest {
 		assertEquals(text, compresser.decompress(compresser.compress(utf8), "UTF-8"));
 		assertArrayEquals(utf8, compresser.decompress(compresser.compress(utf8)));
 		assertEquals(text, compresser.decompressFromBase64(compresser.compressToBase64(utf8), null));
-		assertArrayEquals(text.getBytes(), compresser.decompressFromBase64(compresser.compressToBase64(text)));
-		assertArrayEquals(text.getBytes(), compresser.decompress(compresser.compress(text)));
+		assertArrayEquals(utf8, compresser.decompressFromBase64(compresser.compressToBase64(text)));
+		assertArrayEquals(utf8, compresser.decompress(compresser.compress(text)));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.zip.Adler32;
 import java.util.zip.CheckedInputStream;
 import java.util.zip.Checksum;
@@ -26,17 +27,15 @@ public class Adler32ChecksumTool {
 	 * @return
 	 */
 	public static long get(InputStream is) {
-		try {
-			// The stream is read to the end only to feed the checksum; the bytes in the buffer are
-			// discarded.
-			CheckedInputStream cis = new CheckedInputStream(is, new Adler32());
+		// The stream is read to the end only to feed the checksum; the bytes in the buffer are
+		// discarded.
+		try (CheckedInputStream cis = new CheckedInputStream(is, new Adler32())) {
 			byte[] buf = new byte[1024];
 			// read returns -1 only at end of stream, so a 0-byte read keeps looping.
 			while (cis.read(buf) >= 0) {
 				// nothing
 			}
-			// Closing here also closes the caller's stream; on an IOException it is left open.
-			cis.close();
+			// Closing cis, also on an IOException, closes the caller's stream too.
 			return cis.getChecksum().getValue();
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -93,9 +92,8 @@ public class Adler32ChecksumTool {
 	 * @return
 	 */
 	public static long get(String text) {
-		// getBytes uses the platform default charset, so the same text can give different
-		// checksums on different machines.
-		return get(text.getBytes());
+		// UTF-8, so the same text gives the same checksum on every machine.
+		return get(text.getBytes(StandardCharsets.UTF_8));
 	}
 
 	/**

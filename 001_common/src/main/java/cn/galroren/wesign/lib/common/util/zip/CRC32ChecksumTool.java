@@ -5,6 +5,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.zip.CRC32;
 import java.util.zip.CheckedInputStream;
 import java.util.zip.Checksum;
@@ -22,16 +23,14 @@ public class CRC32ChecksumTool {
 	 * @return
 	 */
 	public static long get(InputStream is) {
-		try {
-			// The stream is read to the end only to feed the checksum; the bytes in the buffer are
-			// discarded.
-			CheckedInputStream cis = new CheckedInputStream(is, new CRC32());
+		// The stream is read to the end only to feed the checksum; the bytes in the buffer are
+		// discarded.
+		try (CheckedInputStream cis = new CheckedInputStream(is, new CRC32())) {
 			byte[] buf = new byte[1024];
 			while (cis.read(buf) >= 0) {
 				// nothing
 			}
-			// Closing here also closes the caller's stream; on an IOException it is left open.
-			cis.close();
+			// Closing cis, also on an IOException, closes the caller's stream too.
 			return cis.getChecksum().getValue();
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -88,8 +87,8 @@ public class CRC32ChecksumTool {
 	 * @return
 	 */
 	public static long get(String text) {
-		// getBytes uses the platform default charset, so results can differ between machines.
-		return get(text.getBytes());
+		// UTF-8, so the same text gives the same checksum on every machine.
+		return get(text.getBytes(StandardCharsets.UTF_8));
 	}
 
 	/**
