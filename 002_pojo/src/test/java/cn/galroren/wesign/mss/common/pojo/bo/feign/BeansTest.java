@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import cn.galroren.wesign.mss.common.pojo.bo.feign.req.BaseFormReq;
+import cn.galroren.wesign.mss.common.pojo.bo.feign.req.CreateOpenResourceReq;
 import cn.galroren.wesign.mss.common.pojo.bo.feign.req.ExternalSignCreateByWsidReq;
 import cn.galroren.wesign.mss.common.pojo.bo.feign.req.GenerateLinkReq;
 import cn.galroren.wesign.mss.common.pojo.bo.feign.req.ImageWsidConvertReq;
@@ -21,8 +22,14 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
+import javax.validation.ConstraintViolation;
+import javax.validation.Validation;
+import javax.validation.Validator;
+
+import org.hibernate.validator.messageinterpolation.ParameterMessageInterpolator;
 import org.junit.Test;
 
 public class BeansTest {
@@ -86,5 +93,19 @@ public class BeansTest {
         assertEquals("1-5", thumbnails.getPages());
         assertEquals(Integer.valueOf(17), thumbnails.getLevel());
         assertNull(new FileThumbnailsCreateReq(null, null).getPages());
+    }
+
+    @Test
+    public void openResourceRequestChecksItsLifetimeAsANumber() {
+        Validator validator = Validation.byDefaultProvider().configure()
+                .messageInterpolator(new ParameterMessageInterpolator()).buildValidatorFactory().getValidator();
+        CreateOpenResourceReq req = new CreateOpenResourceReq();
+        req.setResourceBytes(new byte[] { 1 });
+        assertEquals("THIRD_PARTY", req.getResourceFrom());
+        Set<ConstraintViolation<CreateOpenResourceReq>> violations = validator.validate(req);
+        assertEquals(1, violations.size());
+        assertEquals("aliveSeconds", violations.iterator().next().getPropertyPath().toString());
+        req.setAliveSeconds(60);
+        assertEquals(0, validator.validate(req).size());
     }
 }

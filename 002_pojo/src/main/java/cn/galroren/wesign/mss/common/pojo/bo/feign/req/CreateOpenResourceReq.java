@@ -1,7 +1,7 @@
 package cn.galroren.wesign.mss.common.pojo.bo.feign.req;
 
-import org.hibernate.validator.constraints.Length;
 import org.hibernate.validator.constraints.NotEmpty;
+import org.hibernate.validator.constraints.Range;
 
 public class CreateOpenResourceReq {
 	/**
@@ -13,7 +13,7 @@ public class CreateOpenResourceReq {
 	/**
 	 * The int defaults to 0 if never set.
 	 */
-	@Length(min = 1,max = Integer.MAX_VALUE,message = "资源访问秒数取值范围: [1,2147483647]")
+	@Range(min = 1,max = Integer.MAX_VALUE,message = "资源访问秒数取值范围: [1,2147483647]")
 	private int aliveSeconds;
 	private String resourceName;
 	/**

@@ -111,9 +111,8 @@ public class GroupTable extends TableImpl<GroupRecord> {
      */
     @Override
     public Identity<GroupRecord, Long> getIdentity() {
-        // Identity and key come from Keys, which are built once from the GROUP present when Keys
-        // is first loaded, whichever table this is.
-        return Keys.IDENTITY_ENTERPRISE_GROUP;
+        // Identity and key are built on this table's own id column, whichever table this is.
+        return Keys.Identities0.of(this);
     }
 
     /**
@@ -121,7 +120,7 @@ public class GroupTable extends TableImpl<GroupRecord> {
      */
     @Override
     public UniqueKey<GroupRecord> getPrimaryKey() {
-        return Keys.KEY_ENTERPRISE_GROUP_PRIMARY;
+        return Keys.UniqueKeys0.of(this);
     }
 
     /**
@@ -129,7 +128,7 @@ public class GroupTable extends TableImpl<GroupRecord> {
      */
     @Override
     public List<UniqueKey<GroupRecord>> getKeys() {
-        return Arrays.<UniqueKey<GroupRecord>>asList(Keys.KEY_ENTERPRISE_GROUP_PRIMARY);
+        return Arrays.<UniqueKey<GroupRecord>>asList(getPrimaryKey());
     }
 
     /**
@@ -181,10 +180,18 @@ public class GroupTable extends TableImpl<GroupRecord> {
              * does not update this identity.
              */
             public static Identity<GroupRecord, Long> IDENTITY_ENTERPRISE_GROUP = createIdentity(GROUP, GROUP.ID);
+
+            static Identity<GroupRecord, Long> of(GroupTable table) {
+                return createIdentity(table, table.ID);
+            }
         }
 
         private static class UniqueKeys0 extends AbstractKeys {
             public static final UniqueKey<GroupRecord> KEY_ENTERPRISE_GROUP_PRIMARY = createUniqueKey(GROUP, "KEY_group_PRIMARY", GROUP.ID);
+
+            static UniqueKey<GroupRecord> of(GroupTable table) {
+                return createUniqueKey(table, "KEY_group_PRIMARY", table.ID);
+            }
         }
     }
 }

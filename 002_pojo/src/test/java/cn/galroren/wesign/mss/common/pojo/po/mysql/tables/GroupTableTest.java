@@ -55,6 +55,16 @@ public class GroupTableTest {
         assertEquals(table.getSchemaName(), GroupTable.GROUP.getSchemaName());
     }
 
+    @Test
+    public void keysUseTheirOwnTableWhateverWasBuiltBefore() {
+        GroupTable common = new GroupTable(ApplicationType.COMMON);
+        GroupTable table = new GroupTable(ApplicationType.ENTERPRISE);
+        assertEquals("`galroren_common`.`common_group`.`id`", mysql.render(common.getPrimaryKey().getFields().get(0)));
+        assertEquals("`galroren_enterprise`.`enterprise_group`.`id`", mysql.render(table.getIdentity().getField()));
+        assertEquals("`galroren_enterprise`.`enterprise_group`.`id`", mysql.render(table.getPrimaryKey().getFields().get(0)));
+        assertEquals(table.getPrimaryKey(), table.getKeys().get(0));
+    }
+
     @Test(expected = NullPointerException.class)
     public void refusesNullApplicationType() {
         new GroupTable((ApplicationType) null);
