@@ -133,21 +133,21 @@ public enum CommonCode implements Code {
 	private String code;
 	
 	/**
-	 * HTTP请求响应状态码
+	 * HTTP请求响应状态码; dynamicHttpStatusCode changes it for the calling thread alone.
 	 */
-	private int httpStatusCode;
+	private ThreadLocal<Integer> httpStatusCode;
 	
 	private String message;
 	
-	private String dynamicMessageTemplate;
+	private ThreadLocal<String> dynamicMessageTemplate;
 	
 	CommonCode(final String descriptionCode, final int httpStatusCode, final String message, final String dynamicMessageTemplate){
 		// Built once when the enum loads, so a later ModeCode.resetCurrentModeCode does not change
 		// codes already built.
 		this.code = ModeCode.CURRENT.get().concat(ApplicationType.COMMON.getBusinessCode()).concat(descriptionCode);
 		this.message = message;
-		this.httpStatusCode = httpStatusCode;
-		this.dynamicMessageTemplate = dynamicMessageTemplate;
+		this.httpStatusCode = ThreadLocal.withInitial(() -> httpStatusCode);
+		this.dynamicMessageTemplate = ThreadLocal.withInitial(() -> dynamicMessageTemplate);
 	}
 
 	@Override
@@ -163,22 +163,22 @@ public enum CommonCode implements Code {
 	@Override
 	public String getDynamicMessage(){
 		// While the placeholder is still present, this fills it with the plain message, so the
-		// first call fixes the template for every later caller.
-		if(this.dynamicMessageTemplate.contains(DEFAULT_DYNAMIC_MSG_TEMPLATE)){
+		// first call fixes the template for the calling thread's later calls.
+		if(this.dynamicMessageTemplate.get().contains(DEFAULT_DYNAMIC_MSG_TEMPLATE)){
 			return dynamicMessage(getMessage()).getMessage();
 		}
-		return this.dynamicMessageTemplate;
+		return this.dynamicMessageTemplate.get();
 	}
 	
 	@Override
 	public Code dynamicMessage(final Object dynamicMessage){
 		// A template already filled is replaced by the new text alone rather than formatted again.
-		if(!this.dynamicMessageTemplate.contains(DEFAULT_DYNAMIC_MSG_TEMPLATE)){
-			// Enum constants are shared singletons, so this change is seen by every user of the
-			// constant, on every thread.
-			this.dynamicMessageTemplate = String.format(DEFAULT_DYNAMIC_MSG_TEMPLATE, String.valueOf(dynamicMessage));
+		if(!this.dynamicMessageTemplate.get().contains(DEFAULT_DYNAMIC_MSG_TEMPLATE)){
+			// Enum constants are shared singletons, so the text is kept per thread: other threads
+			// keep their own.
+			this.dynamicMessageTemplate.set(String.format(DEFAULT_DYNAMIC_MSG_TEMPLATE, String.valueOf(dynamicMessage)));
 		}else{
-			this.dynamicMessageTemplate = String.format(this.dynamicMessageTemplate, String.valueOf(dynamicMessage));
+			this.dynamicMessageTemplate.set(String.format(this.dynamicMessageTemplate.get(), String.valueOf(dynamicMessage)));
 		}
 		return this;
 	}
@@ -219,13 +219,13 @@ public enum CommonCode implements Code {
 
 	@Override
 	public int getHttpStatusCode() {
-		return this.httpStatusCode;
+		return this.httpStatusCode.get();
 	}
 
 	@Override
 	public Code dynamicHttpStatusCode(final int httpStatusCode) {
-		// Changes the shared constant, not a copy, so the new status stays for all later users.
-		this.httpStatusCode = httpStatusCode;
+		// Changes the status for the calling thread alone; other threads keep the preset one.
+		this.httpStatusCode.set(httpStatusCode);
 		return this;
 	}
 	

@@ -56,7 +56,7 @@ public enum  ServiceName {
         String result = str;
         for (ServiceName val : ServiceName.values()) {
             if (result.contains("=" + val.toString())) {
-                result = result.replace("=" + val.toString(), "=" + val.getCode());
+                result = result.replaceAll("=" + val.toString() + "\\b", "=" + val.getCode());
             }
         }
         return result;

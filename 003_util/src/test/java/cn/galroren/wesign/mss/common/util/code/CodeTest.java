@@ -38,7 +38,7 @@ public class CodeTest {
 	}
 
 	@Test
-	public void dynamicMessageFillsThePlaceholderThenReplacesIt() {
+	public void dynamicMessageFillsThePlaceholderThenReplacesIt() throws Exception {
 		CommonCode code = CommonCode.FAILURE_OPERATION_CODE;
 		assertEquals("code 42 expired", code.dynamicMessage("code 42 expired").getDynamicMessage());
 		assertEquals("again", code.dynamicMessage("again").getDynamicMessage());
@@ -48,6 +48,16 @@ public class CodeTest {
 
 		Code teapot = CommonCode.FAILURE_CAPTCHA_REQUIRD_NEXT_TIME.dynamicHttpStatusCode(418);
 		assertEquals(418, teapot.getHttpStatusCode());
+		// another request on another thread sees the preset message and status
+		Object[] seen = new Object[2];
+		Thread other = new Thread(() -> {
+			seen[0] = code.getDynamicMessage();
+			seen[1] = teapot.getHttpStatusCode();
+		});
+		other.start();
+		other.join();
+		assertEquals("请求码有误或者超时", seen[0]);
+		assertEquals(400, seen[1]);
 		teapot.dynamicHttpStatusCode(400);
 	}
 

@@ -24,6 +24,7 @@ public class TypesTest {
 		assertSame(CatalogType.FOLDER, CatalogType.parse("folder"));
 		assertNull(CatalogType.parse(7));
 		assertEquals("type=0&kind=1&name=x", CatalogType.transferFilters("type=folder&kind=DATA&name=x"));
+		assertEquals("type=1&name=dataset", CatalogType.transferFilters("type=data&name=dataset"));
 		assertNull(CatalogType.transferFilters(null));
 	}
 
@@ -45,6 +46,7 @@ public class TypesTest {
 		assertFalse(ServiceName.SIGN.isSupporedType(42));
 		assertEquals("serviceType=9&a=1", ServiceName.transferFilters("serviceType=RESET_SIGN_PWD&a=LOGIN"));
 		assertEquals("serviceType=login", ServiceName.transferFilters("serviceType=login"));
+		assertEquals("serviceType=3&name=SIGNED", ServiceName.transferFilters("serviceType=SIGN&name=SIGNED"));
 		assertNull(ServiceName.transferFilters(null));
 	}
 
