@@ -33,7 +33,8 @@ public class GroupTable extends TableImpl<GroupRecord> {
     }
     /**
      * Static and not final: the ApplicationType and CustomGroupTable constructors replace it, so
-     * GroupRecord, Keys and the one-argument alias constructor use whichever table was built last.
+     * GroupRecord and the one-argument alias constructor use whichever table was built last; the
+     * Keys constants keep the one present when they were first loaded.
      */
     public static GroupTable GROUP = new GroupTable();
 
