@@ -96,11 +96,8 @@ public class LocateKeywordReq {
 		return keyword;
 	}
 
-	/**
-	 * The parameter name is plural, but it stores one keyword string as given.
-	 */
-	public void setKeyword(String keywords) {
-		this.keyword = keywords;
+	public void setKeyword(String keyword) {
+		this.keyword = keyword;
 	}
 
 	public Float getScale() {

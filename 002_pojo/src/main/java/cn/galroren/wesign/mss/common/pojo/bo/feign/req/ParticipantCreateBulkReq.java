@@ -238,11 +238,8 @@ public class ParticipantCreateBulkReq {
 			return phone;
 		}
 
-		/**
-		 * The parameter is named sms, but the value is stored as the phone field.
-		 */
-		public void setPhone(String sms) {
-			this.phone = sms;
+		public void setPhone(String phone) {
+			this.phone = phone;
 		}
 	}
 

@@ -106,11 +106,8 @@ public class EnvelopeUpdateResp extends CommonResp {
             return multisendNum;
         }
 
-        /**
-         * The parameter is spelled multiSendNum but still sets the multisendNum field.
-         */
-        public void setMultisendNum(String multiSendNum) {
-            this.multisendNum = multiSendNum;
+        public void setMultisendNum(String multisendNum) {
+            this.multisendNum = multisendNum;
         }
 
         public String getEnterpriseWsid() {
