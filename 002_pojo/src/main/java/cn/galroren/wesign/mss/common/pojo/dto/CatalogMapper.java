@@ -25,46 +25,46 @@ public interface CatalogMapper {
 		
 		if(group!=null){
 			
-			BoCatalogResp voCatalogResp =  new BoCatalogResp();
-			voCatalogResp.setCreatedDatetime(group.getCreatedDatetime());
-			voCatalogResp.setDescription(group.getDescription());
-			voCatalogResp.setLevel(group.getLevel());
-			voCatalogResp.setModifiedDatetime(group.getModifiedDatetime());
-			voCatalogResp.setName(group.getName());
+			BoCatalogResp boCatalogResp =  new BoCatalogResp();
+			boCatalogResp.setCreatedDatetime(group.getCreatedDatetime());
+			boCatalogResp.setDescription(group.getDescription());
+			boCatalogResp.setLevel(group.getLevel());
+			boCatalogResp.setModifiedDatetime(group.getModifiedDatetime());
+			boCatalogResp.setName(group.getName());
 			
 			byte[] objectWsid = group.getObjectWsid();
 			if(objectWsid!=null){
 				// new String(byte[]) uses the platform default charset, while toStoredGroupTree
 				// uses getBytes() with the same default, so the round trip holds only on one
 				// platform setting.
-				voCatalogResp.setObjectWsid(new String(objectWsid));
+				boCatalogResp.setObjectWsid(new String(objectWsid));
 			}
 			
 			byte[] operatorWsid = group.getAuthorWsid();
 			if(operatorWsid!=null){
-				voCatalogResp.setOperatorWsid(new String(operatorWsid));
+				boCatalogResp.setOperatorWsid(new String(operatorWsid));
 			}
 			byte[] rootWsid = group.getRootWsid();
 			if(rootWsid!=null){
-				voCatalogResp.setRootCatalogWsid(new String(rootWsid));
+				boCatalogResp.setRootCatalogWsid(new String(rootWsid));
 			}
 			
 			if(group.getType()!=null){
 				// CatalogType.parse turns the stored type code into its enum, and the response
 				// keeps the constant name.
-				voCatalogResp.setType(CatalogType.parse(group.getType()).name());
+				boCatalogResp.setType(CatalogType.parse(group.getType()).name());
 			}
 			
 			byte[] wsid = group.getWsid();
 			if(wsid!=null){
-				voCatalogResp.setCatalogWsid(new String(wsid));
+				boCatalogResp.setCatalogWsid(new String(wsid));
 			}
 			
 			if(group.getFatherWsid()!=null ){
-				voCatalogResp.setParentCatalogWsid(new String(group.getFatherWsid()));
+				boCatalogResp.setParentCatalogWsid(new String(group.getFatherWsid()));
 			}
 			
-			return voCatalogResp;
+			return boCatalogResp;
 		}
 		return null;
 	}

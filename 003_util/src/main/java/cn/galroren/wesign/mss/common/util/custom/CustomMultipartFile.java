@@ -14,7 +14,6 @@ import javax.servlet.http.Part;
 
 import org.apache.catalina.core.ApplicationPart;
 import org.apache.tomcat.util.http.fileupload.FileItem;
-import org.apache.tomcat.util.http.fileupload.disk.DiskFileItem;
 import org.apache.tomcat.util.http.fileupload.disk.DiskFileItemFactory;
 import org.apache.tomcat.util.http.fileupload.util.Streams;
 import org.springframework.util.FileCopyUtils;
@@ -87,14 +86,14 @@ public class CustomMultipartFile implements MultipartFile,Serializable {
 	 * the size threshold goes to disk.
 	 */
 	public static Part getPart(final ServletContext context, final MultipartConfigElement multipartConfigElement, final InputStream inputStream, final String fieldName, final String contentType) throws IOException{
-		File loacation = (File)context.getAttribute(ServletContext.TEMPDIR);
+		File location = (File)context.getAttribute(ServletContext.TEMPDIR);
 		DiskFileItemFactory factory = new DiskFileItemFactory();
-		factory.setRepository(loacation.getCanonicalFile());
+		factory.setRepository(location.getCanonicalFile());
 		factory.setSizeThreshold(multipartConfigElement.getFileSizeThreshold());
-		FileItem item = (DiskFileItem) factory.createItem(fieldName,contentType,false,null);
+		FileItem item = factory.createItem(fieldName,contentType,false,null);
 		// The true flag closes the input stream once it is copied.
 		Streams.copy(inputStream, item.getOutputStream(), true);
-		return new ApplicationPart(item,loacation);
+		return new ApplicationPart(item,location);
 	}
 	
 	public static Part getPart(final ServletContext context, final MultipartConfigElement multipartConfigElement, final byte[] bytes, final String fieldName, final String contentType) throws IOException{
