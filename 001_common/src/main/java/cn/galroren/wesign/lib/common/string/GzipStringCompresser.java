@@ -112,10 +112,8 @@ public class GzipStringCompresser implements StringCompresser{
 			fCharset = "UTF-8";
 		}
 		
-		byte[] plBytes;
 		try {
-			plBytes = decompressFromBase64(compressBinBase64Str);
-			return new String(plBytes,fCharset);
+			return new String(decompressFromBase64(compressBinBase64Str),fCharset);
 		} catch (Throwable e) {
 			return null;
 		}	

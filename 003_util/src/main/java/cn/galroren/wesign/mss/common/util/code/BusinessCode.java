@@ -20,8 +20,7 @@ public enum BusinessCode {
 		// The code must hold at least the mode prefix plus one business code; the business code
 		// length is taken from COMMON, so all types are assumed to share it.
 		if(Validator.isIntegerNumber(code) && code.length() >= modeCodeLen + busiCodeLen){
-			final String busiCode = code.substring(modeCodeLen,(modeCodeLen + busiCodeLen));
-			return busiCode;
+			return code.substring(modeCodeLen,(modeCodeLen + busiCodeLen));
 		}
 		throw new IllegalArgumentException("the parammeter error: '" + code + "' !");
 	}

@@ -49,7 +49,7 @@ public enum CatalogType {
         CatalogType[] values = CatalogType.values();
         String result = str;
         for (CatalogType value : values) {
-            result = result.replaceAll("(?i)=" + value.name() + "\\b", "=" + value.getType() + "");
+            result = result.replaceAll("(?i)=" + value.name() + "\\b", "=" + value.getType());
         }
         return result;
     }
